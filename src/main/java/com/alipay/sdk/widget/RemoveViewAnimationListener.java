@@ -7,11 +7,11 @@ class RemoveViewAnimationListener extends AnimatedPanel.AnimationCallback {
     final AnimatedPanel panel;
     final PanelPage page;
 
-    RemoveViewAnimationListener(AnimatedPanel panel, PanelPage page, String str) {
+    RemoveViewAnimationListener(AnimatedPanel panel, PanelPage page, String tag) {
         panel.super();
         this.panel = panel;
         this.page = page;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override // com.alipay.sdk.widget.AnimatedPanel.AnimationCallback, android.view.animation.Animation.AnimationListener
