@@ -14,7 +14,7 @@ class RemoveViewAnimationListener extends AnimatedPanel.AnimationCallback {
         this.tag = tag;
     }
 
-    @Override // com.alipay.sdk.widget.AnimatedPanel.AnimationCallback, android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationEnd(Animation animation) {
         // The page and its tagStore entry are both dropped before isAnimating is cleared, so the
         // flag stays set until neither remains.

@@ -12,7 +12,7 @@ class ResetAnimationListener extends AnimatedPanel.AnimationCallback {
         this.page = page;
     }
 
-    @Override // com.alipay.sdk.widget.AnimatedPanel.AnimationCallback, android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationEnd(Animation animation) {
         this.page.onEnd();
         // isAnimating is cleared only after page.onEnd() returns, so the panel still reads as
